@@ -1,0 +1,4 @@
+// Bukkit stand-in: a class whose handlers the server calls.
+package org.bukkit.event;
+
+public interface Listener {}

@@ -1,0 +1,9 @@
+// Bukkit stand-in: a player joins.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent extends PlayerEvent {
+    public PlayerJoinEvent(Player player) { super(player); }
+    public void setJoinMessage(String message) { shown = message; }
+}
