@@ -1,11 +1,13 @@
 package me.Stream.Commands;
 
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 
 public class Help_CMD implements Listener {
 
+    @EventHandler
     public void on(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
         if(p.hasPermission("help")) {
