@@ -10,7 +10,7 @@ public class Help_CMD implements Listener {
     @EventHandler
     public void on(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
-        if(p.hasPermission("help")) {
+        if(!p.hasPermission("help")) {
             // Prefix match, so any command starting with /help, such as /helpop, is also
             // cancelled.
             if (e.getMessage().startsWith("/help")) {
