@@ -7,7 +7,7 @@ import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 
 public class Help_CMD implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void on(PlayerCommandPreprocessEvent e) {
         Player p = e.getPlayer();
         if(!p.hasPermission("help")) {
